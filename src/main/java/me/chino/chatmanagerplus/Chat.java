@@ -19,7 +19,6 @@ public class Chat implements CommandExecutor{
 		cs.sendMessage("§7§m----------§8[§3ChatManagerPlus§8]§7§m----------");
 		
 		}
-		// Returning false here makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 }

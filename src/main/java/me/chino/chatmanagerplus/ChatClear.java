@@ -18,6 +18,6 @@ public class ChatClear implements CommandExecutor{
 			Bukkit.broadcastMessage("§3Chat has been cleared by §7" + cs.getName());
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -23,6 +23,6 @@ public class ChatMute implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

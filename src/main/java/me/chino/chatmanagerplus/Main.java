@@ -1,7 +1,7 @@
 package me.chino.chatmanagerplus;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -13,7 +13,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Holds the mute flag: chat counts as muted exactly while this list contains "yes".
 	 */
-	public static List<String> muted = new ArrayList<String>();
+	public static List<String> muted = new Vector<String>();
 	public void onEnable() {
 	getCommand("clearchat").setExecutor(new ChatClear());
 	getCommand("mutechat").setExecutor(new ChatMute());
